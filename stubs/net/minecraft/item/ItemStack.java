@@ -16,8 +16,4 @@ public class ItemStack {
 		this.block = block;
 		this.count = count;
 	}
-
-	public Item func_77973_b() {
-		return item;
-	}
 }

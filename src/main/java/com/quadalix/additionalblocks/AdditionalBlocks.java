@@ -11,7 +11,6 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 
 @Mod(modid = AdditionalBlocks.MODID, version = AdditionalBlocks.VERSION, name = AdditionalBlocks.NAME)
 public class AdditionalBlocks
@@ -25,7 +24,7 @@ public class AdditionalBlocks
     	 @Override
          public Item func_78016_d()
          {
-             return new ItemStack(ItemList.icon_creative_tab).func_77973_b();
+             return ItemList.icon_creative_tab;
          }
     };
     
